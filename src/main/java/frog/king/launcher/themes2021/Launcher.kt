@@ -16,9 +16,9 @@ class Launcher : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true)
-        val sc = SplashConfig.getDefaultSplashConfig()
-        sc.setTheme(SplashConfig.Theme.GLOOMY)
-        StartAppAd.showSplash(this, savedInstanceState, sc)
+        val splashConfig = SplashConfig.getDefaultSplashConfig()
+        splashConfig.setTheme(SplashConfig.Theme.GLOOMY)
+        StartAppAd.showSplash(this, savedInstanceState, splashConfig)
         appWidget = AppWidget(this)
     }
     
